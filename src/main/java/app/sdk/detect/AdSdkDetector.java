@@ -25,15 +25,15 @@ public class AdSdkDetector {
      * Returns true only if every named class loads; an empty array gives true and a null array
      * throws. Class.forName also runs each class's static initializer.
      */
-    public static boolean allClassesLoadable(Context context, String[] stringArray) {
+    public static boolean allClassesLoadable(Context context, String[] classNames) {
         boolean loadable = true;
-        for (String string : stringArray) {
+        for (String className : classNames) {
             try {
-                Class.forName(string);
+                Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // The loop does not stop at the first miss, so every missing class gets its own
                 // log line.
-                Log.d(TbTag.QbManagerHolder, "___" + android.os.Process.myPid() + "___SdkPackageNameUtils_containsSdk:string=" + string + ",ClassNotFoundException=" + e.getMessage());
+                Log.d(TbTag.QbManagerHolder, "___" + android.os.Process.myPid() + "___SdkPackageNameUtils_containsSdk:string=" + className + ",ClassNotFoundException=" + e.getMessage());
                 //拿到驱动类，如果有一个没拿到，说明代码包里面没有这个sdk
                 loadable = false;
             }
